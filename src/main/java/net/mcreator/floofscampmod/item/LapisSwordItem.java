@@ -1,0 +1,40 @@
+package net.mcreator.floofscampmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+
+public class LapisSwordItem extends SwordItem {
+	public LapisSwordItem() {
+		// This is a separate lapis tier copy. The trailing 3 damage and -2.4f speed modifiers give
+		// 4 - 2.4 = 1.6 attacks per second, faster than the other lapis tools.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1200;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 2.75f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50060_));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.floofscampmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ObsidianSmallNuggetItem extends Item {
+	public ObsidianSmallNuggetItem() {
+		// Obsidian material with m_41486_(), marked COMMON.
+		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.floofscampmod.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class RedstoneAxeItem extends AxeItem {
+	public RedstoneAxeItem() {
+		// The redstone axe and pickaxe repeat these numbers apart from the third. The trailing 1
+		// and -2.8f modifiers give 4 - 2.8 = 1.2 attacks per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1000;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42451_));
+			}
+		}, 1, -2.8f, new Item.Properties());
+	}
+}
