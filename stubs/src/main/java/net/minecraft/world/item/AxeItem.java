@@ -1,0 +1,6 @@
+// Stand-in for the game
+package net.minecraft.world.item;
+
+public class AxeItem extends TieredItem {
+	public AxeItem(Tier tier, float damage, float speed, Item.Properties properties) { super(tier, damage, speed, properties); }
+}

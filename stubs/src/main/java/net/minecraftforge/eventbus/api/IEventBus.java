@@ -1,0 +1,10 @@
+// Stand-in for the game
+package net.minecraftforge.eventbus.api;
+
+import java.util.List;
+import java.util.function.Consumer;
+
+public record IEventBus(List<Consumer<Object>> listeners) {
+	public void addListener(Consumer<Object> listener) { listeners.add(listener); }
+	public void post(Object registry) { listeners.forEach(l -> l.accept(registry)); }
+}
